@@ -147,4 +147,15 @@ public class AppTest {
         for (int round = 0; round < 4; round++) answer();
         assertNull(press(activity));
     }
+
+    @Test
+    public void aFailedAdmobShowLeavesTheNextPressToStartApp() {
+        MainActivity activity = start();
+        answer();
+        Dialog ad = press(activity);
+        assertEquals(ADMOB_BLUE, adColour(ad));
+        assertNull(press(activity));
+        answer();
+        assertEquals(STARTAPP_ORANGE, adColour(press(activity)));
+    }
 }

@@ -71,6 +71,7 @@ public class FbInterstitialAd {
                 Log.e("admob_ad", "content issue : " + adError);
                 // A failed show only loads StartApp. That ad is shown on a later
                 // showLoadedInterstitial() call.
+                admobInterstitial = null;
                 loadStartAppAd();
             }
 
