@@ -35,14 +35,14 @@ public class BannerAll {
 
     private void getContainer() {
 
-        adContainer = (LinearLayout) context.findViewById(R.id.banner_container);
+        adContainer = context.findViewById(R.id.banner_container);
         // Clears anything already in the container so only this banner is shown.
         adContainer.removeAllViews();
 
         gAdView = new AdView(context);
         gAdView.setAdSize(AdSize.LARGE_BANNER);
         gAdView.setAdUnitId(constant_value.bnr_admob);
-        startAppBanner = (Banner) context.findViewById(R.id.startAppBanner);
+        startAppBanner = context.findViewById(R.id.startAppBanner);
         // Kept hidden at start. It is shown only after an AdMob load fails.
         startAppBanner.hideBanner();
 
