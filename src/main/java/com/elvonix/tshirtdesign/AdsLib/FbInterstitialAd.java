@@ -25,7 +25,7 @@ public class FbInterstitialAd {
 
     private AppCompatActivity context;
     private InterstitialAd fbInterstitialAd;
-    private com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitial;
+    private InterstitialAd admobInterstitial;
     private StartAppAd startAppAd;
 
     public FbInterstitialAd(AppCompatActivity context) {
@@ -45,7 +45,7 @@ public class FbInterstitialAd {
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        com.google.android.gms.ads.interstitial.InterstitialAd.load(context, constant_value.int_admob, adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(context, constant_value.int_admob, adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 admobInterstitial = interstitialAd;
